@@ -1,0 +1,44 @@
+/* Stand-in for the game's scoreboard: teams by name and each player's team. */
+package net.minecraft.scoreboard;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class Scoreboard {
+
+    private final Map<String, ScorePlayerTeam> teams = new HashMap<>();
+    private final Map<String, ScorePlayerTeam> playerTeams = new HashMap<>();
+
+    /** @return The team of that name, or null */
+    public ScorePlayerTeam func_96508_e(final String name) {
+        return teams.get(name);
+    }
+
+    /** @return A new team of that name */
+    public ScorePlayerTeam func_96527_f(final String name) {
+        teams.put(name, new ScorePlayerTeam());
+        return teams.get(name);
+    }
+
+    /** Puts the player on the team of that name. */
+    public void func_151392_a(final String player, final String teamName) {
+        playerTeams.put(player, teams.get(teamName));
+    }
+
+    /** Takes the player off the team, if on it. */
+    public void func_96512_b(final String player, final ScorePlayerTeam team) {
+        playerTeams.remove(player, team);
+    }
+
+    /** Removes the team and its memberships. */
+    public void func_96511_d(final ScorePlayerTeam team) {
+        teams.values().remove(team);
+        playerTeams.values().removeIf(team::equals);
+    }
+
+    /** @return Whether the player's team hides its name tags */
+    public boolean isNameHidden(final String player) {
+        final ScorePlayerTeam team = playerTeams.get(player);
+        return team != null && team.nameTagVisibility == Team.EnumVisible.NEVER;
+    }
+}
