@@ -3,7 +3,7 @@ package net.minecraft.scoreboard;
 
 public class ScorePlayerTeam {
 
-    /** The name tag visibility, null until set */
+    /** The name tag visibility */
     public Team.EnumVisible nameTagVisibility;
 
     /** Sets the name tag visibility. */

@@ -1,4 +1,4 @@
-/* Stand-in for the game's scoreboard: teams by name and each player's team. */
+/* Stand-in for the game's scoreboard. */
 package net.minecraft.scoreboard;
 
 import java.util.HashMap;
@@ -25,9 +25,16 @@ public class Scoreboard {
         playerTeams.put(player, teams.get(teamName));
     }
 
-    /** Takes the player off the team, if on it. */
+    /** @return The player's team, or null */
+    public ScorePlayerTeam func_96509_i(final String player) {
+        return playerTeams.get(player);
+    }
+
+    /** Takes the player off the team; throws if not on it. */
     public void func_96512_b(final String player, final ScorePlayerTeam team) {
-        playerTeams.remove(player, team);
+        if (!playerTeams.remove(player, team)) {
+            throw new IllegalStateException();
+        }
     }
 
     /** Removes the team and its memberships. */
@@ -36,9 +43,8 @@ public class Scoreboard {
         playerTeams.values().removeIf(team::equals);
     }
 
-    /** @return Whether the player's team hides its name tags */
+    /** @return Whether the player's name tag is hidden */
     public boolean isNameHidden(final String player) {
-        final ScorePlayerTeam team = playerTeams.get(player);
-        return team != null && team.nameTagVisibility == Team.EnumVisible.NEVER;
+        return func_96509_i(player) != null && func_96509_i(player).nameTagVisibility == Team.EnumVisible.NEVER;
     }
 }

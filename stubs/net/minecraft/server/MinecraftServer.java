@@ -1,4 +1,4 @@
-/* Stand-in for the game server: loads one mod, then runs the lines typed on standard input. */
+/* Stand-in for the game server: loads one mod and runs typed lines. */
 package net.minecraft.server;
 
 import java.lang.reflect.Method;
@@ -29,7 +29,7 @@ public class MinecraftServer {
         return playerList;
     }
 
-    /** Loads the mod class named by args[0], then runs the typed lines until input ends. */
+    /** Loads the mod named by args[0], then runs the typed lines. */
     public static void main(final String[] args) throws Exception {
         final MinecraftServer server = new MinecraftServer();
         final Class<?> modClass = Class.forName(args[0]);

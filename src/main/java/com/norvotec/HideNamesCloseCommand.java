@@ -62,7 +62,9 @@ public class HideNamesCloseCommand extends CommandBase {
             // Only players online right now are visited.
             final List<EntityPlayerMP> players = server.func_184103_al().func_181057_v();
             for (EntityPlayerMP player : players) {
-                scoreboard.func_96512_b(player.func_70005_c_(), team);
+                if (scoreboard.func_96509_i(player.func_70005_c_()) == team) {
+                    scoreboard.func_96512_b(player.func_70005_c_(), team);
+                }
             }
             // The team is removed only after the member loop, because that loop still uses the
             // team object.

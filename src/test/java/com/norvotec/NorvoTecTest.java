@@ -27,11 +27,6 @@ public class NorvoTecTest {
     }
 
     @Test
-    public void loadRegistersBothCommands() throws Exception {
-        assertAnswers("/hidenameopen /hidenameclose|", "help");
-    }
-
-    @Test
     public void openHidesOnlinePlayersAndLateJoinersWhenRunAgain() throws Exception {
         assertAnswers("[A] Names hidden!|A: name hidden|B: name shown|[A] Names hidden!|A: name hidden|B: name hidden|",
                 "join A 2", "A /hidenameopen", "join B 0", "list", "A /hidenameopen", "list");
@@ -39,14 +34,15 @@ public class NorvoTecTest {
 
     @Test
     public void closeShowsNamesAndRemovesTheTeam() throws Exception {
-        assertAnswers("[A] Names hidden!|[A] Names appear again. Mod Owner: sampleauthor|A: name shown|"
-                + "[A] Hidden name set not found.|", "join A 2", "A /hidenameopen", "A /hidenameclose", "list",
-                "A /hidenameclose");
+        assertAnswers("[A] Names appear again. Mod Owner: sampleauthor|A: name shown|B: name shown|"
+                + "[A] Hidden name set not found.|", "join A 2", "A /hidenameopen", "join B 0", "A /hidenameclose",
+                "list", "A /hidenameclose");
     }
 
     @Test
-    public void levelZeroIsRefusedBothCommands() throws Exception {
+    public void loadRegistersBothCommandsAndLevelZeroIsRefusedThem() throws Exception {
         final String refused = "[B] You do not have permission to use this command.|";
-        assertAnswers(refused + refused + "B: name shown|", "join B 0", "B /hidenameopen", "B /hidenameclose", "list");
+        assertAnswers("/hidenameopen /hidenameclose|" + refused + refused + "B: name shown|", "help", "join B 0",
+                "B /hidenameopen", "B /hidenameclose", "list");
     }
 }

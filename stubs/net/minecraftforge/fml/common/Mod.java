@@ -22,7 +22,7 @@ public @interface Mod {
     /** @return The game versions accepted */
     String acceptedMinecraftVersions();
 
-    /** Marks a method that the loader calls with its event. */
+    /** Marks a method the loader calls with an event. */
     @Retention(RetentionPolicy.RUNTIME)
     @interface EventHandler {
     }
